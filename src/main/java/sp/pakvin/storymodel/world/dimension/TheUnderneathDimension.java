@@ -18,11 +18,10 @@ public class TheUnderneathDimension {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-            DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+            event.register(new ResourceLocation("pakvin_storymodel:the_underneath"), new DimensionSpecialEffects(192.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
                 @Override public Vec3 m_5927_(Vec3 color, float sunHeight) { return color; }
                 @Override public boolean m_5781_(int x, int y) { return false; }
-            };
-            event.register(new ResourceLocation("pakvin_storymodel:the_underneath"), customEffect);
+            });
         }
     }
 }
